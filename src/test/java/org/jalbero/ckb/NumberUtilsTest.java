@@ -15,7 +15,7 @@ public class NumberUtilsTest {
     }
 
     @Test
-    public void tt() {
+    public void remainderKeepsDividendSign() {
         int i = 0;
         // Java's % keeps the dividend's sign, so this prints -1.
         System.out.println((i - 7) % 3);
